@@ -1,0 +1,143 @@
+package com.taltenix.customer.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.taltenix.customer.R;
+
+/**
+ * Holds the views of fragment_ride_new_motorya. Every field is set once, by bind, and is never
+ * null.
+ */
+public final class FragmentRideNewMotoryaBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final LinearLayout layoutFailed;
+
+  @NonNull
+  public final RelativeLayout layoutListe;
+
+  @NonNull
+  public final LinearLayout layoutNotFound;
+
+  /**
+   * This is the same object as the root view, not looked up by ID.
+   */
+  @NonNull
+  public final LinearLayout linearLayout;
+
+  @NonNull
+  public final ProgressBar progressBarFailed;
+
+  @NonNull
+  public final RecyclerView recyclerViewRequetes;
+
+  @NonNull
+  public final SwipeRefreshLayout swipeRefresh;
+
+  private FragmentRideNewMotoryaBinding(@NonNull LinearLayout rootView,
+      @NonNull LinearLayout layoutFailed, @NonNull RelativeLayout layoutListe,
+      @NonNull LinearLayout layoutNotFound, @NonNull LinearLayout linearLayout,
+      @NonNull ProgressBar progressBarFailed, @NonNull RecyclerView recyclerViewRequetes,
+      @NonNull SwipeRefreshLayout swipeRefresh) {
+    this.rootView = rootView;
+    this.layoutFailed = layoutFailed;
+    this.layoutListe = layoutListe;
+    this.layoutNotFound = layoutNotFound;
+    this.linearLayout = linearLayout;
+    this.progressBarFailed = progressBarFailed;
+    this.recyclerViewRequetes = recyclerViewRequetes;
+    this.swipeRefresh = swipeRefresh;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentRideNewMotoryaBinding inflate(@NonNull LayoutInflater inflater) {
+    // Without a parent, the root's layout_* attributes are dropped by the inflater.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentRideNewMotoryaBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed so the root's layout params match it. Attaching here would make inflate
+    // return the parent, not the layout root bind needs.
+    View root = inflater.inflate(R.layout.fragment_ride_new_motorya, parent, false);
+    if (attachToParent) {
+      // attachToParent requires a non-null parent.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentRideNewMotoryaBinding bind(@NonNull View rootView) {
+    int id;
+    // Each lookup records its ID first. After a break, id names the first view in this order that
+    // was missing.
+    missingId: {
+      id = R.id.layout_failed;
+      LinearLayout layoutFailed = ViewBindings.findChildViewById(rootView, id);
+      if (layoutFailed == null) {
+        break missingId;
+      }
+
+      id = R.id.layout_liste;
+      RelativeLayout layoutListe = ViewBindings.findChildViewById(rootView, id);
+      if (layoutListe == null) {
+        break missingId;
+      }
+
+      id = R.id.layout_not_found;
+      LinearLayout layoutNotFound = ViewBindings.findChildViewById(rootView, id);
+      if (layoutNotFound == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout's root is not a LinearLayout.
+      LinearLayout linearLayout = (LinearLayout) rootView;
+
+      id = R.id.progressBar_failed;
+      ProgressBar progressBarFailed = ViewBindings.findChildViewById(rootView, id);
+      if (progressBarFailed == null) {
+        break missingId;
+      }
+
+      id = R.id.recycler_view_requetes;
+      RecyclerView recyclerViewRequetes = ViewBindings.findChildViewById(rootView, id);
+      if (recyclerViewRequetes == null) {
+        break missingId;
+      }
+
+      id = R.id.swipe_refresh;
+      SwipeRefreshLayout swipeRefresh = ViewBindings.findChildViewById(rootView, id);
+      if (swipeRefresh == null) {
+        break missingId;
+      }
+
+      return new FragmentRideNewMotoryaBinding((LinearLayout) rootView, layoutFailed, layoutListe,
+          layoutNotFound, linearLayout, progressBarFailed, recyclerViewRequetes, swipeRefresh);
+    }
+    // Produces a name such as "com.taltenix.customer:id/recycler_view_requetes".
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
