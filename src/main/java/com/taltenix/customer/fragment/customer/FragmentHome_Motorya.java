@@ -417,9 +417,8 @@ public class FragmentHome_Motorya extends Fragment implements OnMapReadyCallback
             Log.d("Distance", "Distance: " + distanceText+" ("+distanceValue+" meters)");
             Log.d("Duration", "Duration: " + durationText+" ("+durationValue+" seconds)");
 
-            // durationDriving is whatever parseRouteDistance last stored, and empty if it never
-            // ran.
-            bottomSheetFragmentBooking = new BottomSheetFragmentBooking_Motorya((Activity) context, departLocationReservation, destinationLocationReservation,distanceText, "durationBicycling", durationDriving, input_text_depart, input_text_arrivee);
+            // This route is the driving one; no bicycling time is known here.
+            bottomSheetFragmentBooking = new BottomSheetFragmentBooking_Motorya((Activity) context, departLocationReservation, destinationLocationReservation,distanceText, durationBicicling, durationText, input_text_depart, input_text_arrivee);
 
             // Replaces the static reference without dismissing a sheet shown earlier.
             bottomSheetFragmentBooking.show(((FragmentActivity)context).getSupportFragmentManager(), bottomSheetFragmentBooking.getTag());
