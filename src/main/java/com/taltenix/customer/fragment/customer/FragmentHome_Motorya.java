@@ -310,6 +310,8 @@ public class FragmentHome_Motorya extends Fragment implements OnMapReadyCallback
                 isChoosingDestination = false;
             }
         });
+
+        fetchAndDisplayNearestTaxis();
     }
 
     /**
