@@ -115,11 +115,9 @@ public class StartApp {
         if (fix != null) {
             shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setLastKnownLocation(fix.getProvider(), fix);
         }
-        if (address != null) {
-            Address found = new Address(Locale.getDefault());
-            found.setAddressLine(0, address);
-            StandInGeocoder.setAddresses(Collections.singletonList(found));
-        }
+        Address found = new Address(Locale.getDefault());
+        found.setAddressLine(0, address);
+        StandInGeocoder.setAddresses(address == null ? Collections.emptyList() : Collections.singletonList(found));
         app.getSharedPreferences(M.PREFERENCES, Context.MODE_PRIVATE).edit().putString(M.KEY_ID, userId).commit();
         MainActivity_Motorya activity = Robolectric.buildActivity(MainActivity_Motorya.class).setup().get();
         pumpUntil(() -> shadowOf(app).getShownToasts().size() > 0
