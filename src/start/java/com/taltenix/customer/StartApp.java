@@ -35,6 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.FileOutputStream;
@@ -120,8 +121,11 @@ public class StartApp {
         StandInGeocoder.setAddresses(address == null ? Collections.emptyList() : Collections.singletonList(found));
         app.getSharedPreferences(M.PREFERENCES, Context.MODE_PRIVATE).edit().putString(M.KEY_ID, userId).commit();
         MainActivity_Motorya activity = Robolectric.buildActivity(MainActivity_Motorya.class).setup().get();
-        pumpUntil(() -> shadowOf(app).getShownToasts().size() > 0
-                || String.valueOf(mapText(activity)).contains("ic_car_marker"), 10000);
+        // the nearby taxis are the last answer the start waits for
+        pumpUntil(() -> String.valueOf(mapText(activity)).contains("ic_car_marker")
+                || ShadowToast.showedToast("No taxis available nearby.")
+                || ShadowToast.showedToast("Failed to parse taxi data.")
+                || ShadowToast.showedToast("Failed to fetch taxis."), 10000);
         return activity;
     }
 
