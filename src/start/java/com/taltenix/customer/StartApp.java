@@ -131,8 +131,7 @@ public class StartApp {
 
     /** Types the text into a search field of the home screen and waits for its answer. */
     public static void search(Activity activity, int fieldId, String text) {
-        Fragment home = home(activity);
-        EditText field = (EditText) home.getChildFragmentManager().findFragmentById(fieldId).getView();
+        EditText field = (EditText) fragmentView(activity, fieldId);
         String before = String.valueOf(mapText(activity));
         int toasts = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts().size();
         field.setText(text);
@@ -160,9 +159,14 @@ public class StartApp {
 
     /** The stand-in map's text: its camera, markers and routes. */
     public static CharSequence mapText(Activity activity) {
-        Fragment home = home(activity);
-        Fragment map = home.getChildFragmentManager().findFragmentById(R.id.map);
-        return map == null || map.getView() == null ? null : ((TextView) map.getView()).getText();
+        View map = fragmentView(activity, R.id.map);
+        return map == null ? null : ((TextView) map).getText();
+    }
+
+    /** The view of one of the home screen's fragments (the map, a search field), if it has one. */
+    public static View fragmentView(Activity activity, int fragmentId) {
+        Fragment fragment = home(activity).getChildFragmentManager().findFragmentById(fragmentId);
+        return fragment == null ? null : fragment.getView();
     }
 
     public static boolean sheetShowing() {

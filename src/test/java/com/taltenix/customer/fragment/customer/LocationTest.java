@@ -29,12 +29,12 @@ public class LocationTest {
     private static final double LNG = 2.3553;
 
     private static EditText startField(MainActivity_Motorya activity) {
-        return (EditText) StartApp.home(activity).getChildFragmentManager().findFragmentById(R.id.autocomplete_fragment_depart).getView();
+        return (EditText) StartApp.fragmentView(activity, R.id.autocomplete_fragment_depart);
     }
 
     /** Taps the map 100 px right of its centre and returns the "lat,lng" the stand-in projects there. */
     private static String tapRightOfCentre(MainActivity_Motorya activity) {
-        View map = StartApp.home(activity).getChildFragmentManager().findFragmentById(R.id.map).getView();
+        View map = StartApp.fragmentView(activity, R.id.map);
         float x = map.getWidth() / 2f + 100;
         float y = map.getHeight() / 2f;
         long now = SystemClock.uptimeMillis();

@@ -61,8 +61,7 @@ public class RouteTest {
     public void failedDirectionsRequestGivesRouteError() throws Exception {
         MainActivity_Motorya activity = StartApp.launch(null, null, "1");
         StartApp.search(activity, R.id.autocomplete_fragment_depart, "Louvre");
-        EditText destination = (EditText) StartApp.home(activity).getChildFragmentManager()
-                .findFragmentById(R.id.autocomplete_fragment_arrivee).getView();
+        EditText destination = (EditText) StartApp.fragmentView(activity, R.id.autocomplete_fragment_arrivee);
         destination.setText("Bastille");
         destination.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         long end = System.currentTimeMillis() + 10000;
