@@ -30,7 +30,6 @@ import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.location.FusedLocationProviderClient;
 import com.google.android.gms.location.LocationServices;
@@ -359,7 +358,7 @@ public class FragmentHome_Motorya extends Fragment implements OnMapReadyCallback
                                 // Draw the polyline on the map
                                 mMap.addPolyline(new PolylineOptions()
                                         .addAll(decodedPath)
-                                        .color(getResources().getColor(R.color.colorPrimary))
+                                        .color(context.getResources().getColor(R.color.colorPrimary))
                                         .width(10));
                             }
                         } catch (JSONException e) {
@@ -376,7 +375,7 @@ public class FragmentHome_Motorya extends Fragment implements OnMapReadyCallback
                     error -> {
                         Toast.makeText(context, "Route error", Toast.LENGTH_SHORT).show();
                     });
-            Volley.newRequestQueue(context).add(request);
+            AppController.getInstance().addToRequestQueue(request);
         }
     }
     /**
@@ -659,8 +658,12 @@ public class FragmentHome_Motorya extends Fragment implements OnMapReadyCallback
                         }
                     }
 
-                    // Switch to UI thread to add markers
-                    requireActivity().runOnUiThread(() -> {
+                    // Switch to UI thread to add markers, unless the user has left the screen
+                    Activity activity = getActivity();
+                    if (activity == null) {
+                        return;
+                    }
+                    activity.runOnUiThread(() -> {
                         // Clear old markers
                         for (Marker marker : listMarker) {
                             marker.remove();
@@ -682,7 +685,11 @@ public class FragmentHome_Motorya extends Fragment implements OnMapReadyCallback
 
                 } catch (JSONException e) {
                     e.printStackTrace();
-                    requireActivity().runOnUiThread(() ->
+                    Activity activity = getActivity();
+                    if (activity == null) {
+                        return;
+                    }
+                    activity.runOnUiThread(() ->
                             Toast.makeText(context, "Failed to parse taxi data.", Toast.LENGTH_SHORT).show()
                     );
                 }

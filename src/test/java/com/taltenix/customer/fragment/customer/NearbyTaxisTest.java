@@ -3,17 +3,24 @@ package com.taltenix.customer.fragment.customer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.android.volley.RequestQueue;
 import com.taltenix.customer.StartApp;
 import com.taltenix.customer.activity.MainActivity_Motorya;
+import com.taltenix.customer.controller.AppController;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicReference;
 
 import standin.StandInServer;
 
@@ -47,6 +54,37 @@ public class NearbyTaxisTest {
         } finally {
             System.clearProperty("stubs.drivers");
             drivers.delete();
+        }
+    }
+
+    @Test
+    public void answerAfterLeavingTheScreenCrashesNoThread() throws Exception {
+        MainActivity_Motorya activity = StartApp.launch(StartApp.fix(48.8809, 2.3553), null, "7");
+        FragmentHome_Motorya home = (FragmentHome_Motorya) StartApp.home(activity);
+        RequestQueue queue = ReflectionHelpers.getField(AppController.getInstance(), "requestQueue");
+        AtomicReference<Set<Thread>> afterAnswer = new AtomicReference<>();
+        queue.addRequestEventListener((request, event) -> {
+            if (event == RequestQueue.RequestEvent.REQUEST_FINISHED) {
+                afterAnswer.set(Thread.getAllStackTraces().keySet());
+            }
+        });
+        Set<Thread> before = Thread.getAllStackTraces().keySet();
+        List<Throwable> crashes = new CopyOnWriteArrayList<>();
+        Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> crashes.add(e));
+        try {
+            home.fetchAndDisplayNearestTaxis();
+            activity.getSupportFragmentManager().beginTransaction().remove(home).commitNow();
+            StartApp.pumpUntil(() -> afterAnswer.get() != null, 10000);
+            // the answer is parsed on a new worker thread, started before the request finished
+            for (Thread thread : afterAnswer.get()) {
+                if (!before.contains(thread) && thread.getName().startsWith("Thread-")) {
+                    thread.join(10000);
+                }
+            }
+            assertTrue(crashes.toString(), crashes.isEmpty());
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(handler);
         }
     }
 

@@ -79,6 +79,26 @@ public class RouteTest {
     }
 
     @Test
+    public void routeAnswerAfterLeavingTheScreenIsStillDrawn() throws Exception {
+        MainActivity_Motorya activity = StartApp.launch(null, null, "1");
+        StartApp.search(activity, R.id.autocomplete_fragment_depart, "Louvre");
+        EditText destination = (EditText) StartApp.fragmentView(activity, R.id.autocomplete_fragment_arrivee);
+        destination.setText("Bastille");
+        destination.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        long end = System.currentTimeMillis() + 10000;
+        while (!StartApp.mapText(activity).toString().contains("Destination") && System.currentTimeMillis() < end) {
+            if (shadowOf(Looper.getMainLooper()).isIdle()) {
+                Thread.sleep(10);
+            } else {
+                shadowOf(Looper.getMainLooper()).runOneTask(); // up to the place answer, which asks for the route
+            }
+        }
+        activity.getSupportFragmentManager().beginTransaction().remove(StartApp.home(activity)).commitNow();
+        StartApp.pumpUntil(StartApp::sheetShowing, 10000);
+        assertTrue(StartApp.sheetShowing());
+    }
+
+    @Test
     public void noRoutesShowNoSheet() throws Exception {
         StartApp.launch(null, null, "1");
         FragmentHome_Motorya.DirectionsParser(new JSONArray());
