@@ -34,6 +34,23 @@ public class RouteTest {
         return ((TextView) sheet.getView().findViewById(id)).getText().toString();
     }
 
+    /**
+     * Launches, searches the start "Louvre", then searches the destination "Bastille" and returns
+     * once the place answer is due on the main looper, before it has run and asked for the route.
+     */
+    private static MainActivity_Motorya placeAnswerDue() throws Exception {
+        MainActivity_Motorya activity = StartApp.launch(null, null, "1");
+        StartApp.search(activity, R.id.autocomplete_fragment_depart, "Louvre");
+        EditText destination = (EditText) StartApp.fragmentView(activity, R.id.autocomplete_fragment_arrivee);
+        destination.setText("Bastille");
+        destination.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        long end = System.currentTimeMillis() + 10000;
+        while (shadowOf(Looper.getMainLooper()).isIdle() && System.currentTimeMillis() < end) {
+            Thread.sleep(10); // until the place search has answered
+        }
+        return activity;
+    }
+
     @Test
     public void twoPlacesDrawTheRouteAndOpenTheSheet() throws Exception {
         MainActivity_Motorya activity = StartApp.launch(null, null, "1");
@@ -59,15 +76,7 @@ public class RouteTest {
 
     @Test
     public void failedDirectionsRequestGivesRouteError() throws Exception {
-        MainActivity_Motorya activity = StartApp.launch(null, null, "1");
-        StartApp.search(activity, R.id.autocomplete_fragment_depart, "Louvre");
-        EditText destination = (EditText) StartApp.fragmentView(activity, R.id.autocomplete_fragment_arrivee);
-        destination.setText("Bastille");
-        destination.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        long end = System.currentTimeMillis() + 10000;
-        while (shadowOf(Looper.getMainLooper()).isIdle() && System.currentTimeMillis() < end) {
-            Thread.sleep(10); // until the place search has answered
-        }
+        placeAnswerDue();
         StandInServer.stop();
         try {
             StartApp.pumpUntil(() -> ShadowToast.showedToast("Route error"), 10000);
@@ -80,11 +89,7 @@ public class RouteTest {
 
     @Test
     public void routeAnswerAfterLeavingTheScreenIsStillDrawn() throws Exception {
-        MainActivity_Motorya activity = StartApp.launch(null, null, "1");
-        StartApp.search(activity, R.id.autocomplete_fragment_depart, "Louvre");
-        EditText destination = (EditText) StartApp.fragmentView(activity, R.id.autocomplete_fragment_arrivee);
-        destination.setText("Bastille");
-        destination.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        MainActivity_Motorya activity = placeAnswerDue();
         long end = System.currentTimeMillis() + 10000;
         while (!StartApp.mapText(activity).toString().contains("Destination") && System.currentTimeMillis() < end) {
             if (shadowOf(Looper.getMainLooper()).isIdle()) {
