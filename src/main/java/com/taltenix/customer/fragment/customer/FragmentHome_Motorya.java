@@ -143,15 +143,15 @@ public class FragmentHome_Motorya extends Fragment implements OnMapReadyCallback
     @SuppressLint("MissingInflatedID")
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View getView = inflater.inflate(R.layout.fragment_home, container, false);
+        View rootView = inflater.inflate(R.layout.fragment_home, container, false);
         // Must be assigned before the static parsing methods run.
         context = getActivity();
 
         listMarker = new ArrayList<>();
 
-        myLocation = getView.findViewById(R.id.my_location);
-        chooseMyLocation = getView.findViewById(R.id.choose_my_location);
-        chooseMyLocationDestination = getView.findViewById(R.id.choose_my_location_destination);
+        myLocation = rootView.findViewById(R.id.my_location);
+        chooseMyLocation = rootView.findViewById(R.id.choose_my_location);
+        chooseMyLocationDestination = rootView.findViewById(R.id.choose_my_location_destination);
         fusedLocationProviderClient = LocationServices.getFusedLocationProviderClient(context);
 
         // Places may be initialized only once per process, so later view creations skip this.
@@ -180,7 +180,7 @@ public class FragmentHome_Motorya extends Fragment implements OnMapReadyCallback
             Toast.makeText(context, "Search Destination place to enter", Toast.LENGTH_SHORT).show();
         });
 
-        return getView;
+        return rootView;
     }
 
     private void setupAutocompleteFragments() {
@@ -395,9 +395,7 @@ public class FragmentHome_Motorya extends Fragment implements OnMapReadyCallback
      * Reads only the first leg of the first route. Any failure, including an empty array or a
      * context that is not an Activity, is printed and no sheet is shown.
      */
-    public static void DirectionsParser(JSONArray mArrya){
-
-        JSONArray routes = mArrya;
+    public static void DirectionsParser(JSONArray routes){
 
         try {
             JSONObject routeObject = routes.getJSONObject(0);
@@ -434,18 +432,14 @@ public class FragmentHome_Motorya extends Fragment implements OnMapReadyCallback
      * sheets. The static field keeps only the last one, which is the one
      * dismissBottomSheetFragmentBooking closes.
      */
-    public static void parseRouteDistanceBicycling(JSONArray jObject) {
+    public static void parseRouteDistanceBicycling(JSONArray jRoutes) {
         Log.d("mylocationlong", "parse route bicy" + destinationLocationReservation.getLatitude() + " " + destinationLocationReservation.getLongitude());
 
-        JSONArray jRoutes;
         JSONArray jLegs;
         String distance;
         String durationBicycling = "";
 
-        JSONArray routes = jObject;
         try {
-            jRoutes = routes;
-
             // Traversing all routes
             if (jRoutes.length() > 0) {
                 for (int i = 0; i < jRoutes.length(); i++) {
@@ -486,15 +480,13 @@ public class FragmentHome_Motorya extends Fragment implements OnMapReadyCallback
      * bicycling fetch between the same reservation markers. Both markers must be set first; a null
      * marker ends the loop inside the catch that prints nothing.
      */
-    public static void parseRouteDistance(JSONArray jObject) {
+    public static void parseRouteDistance(JSONArray jRoutes) {
 
-        JSONArray jRoutes;
         JSONArray jLegs;
 
         try {
             // Runs before any parsing, so it happens even when the array is malformed.
             dismissProgressDialog();
-            jRoutes = jObject;
 
             // Traversing all routes
             for (int i = 0; i < jRoutes.length(); i++) {
