@@ -84,7 +84,7 @@ public class FragmentHome_Motorya extends Fragment implements OnMapReadyCallback
      */
     public static Location destinationLocation = new Location("dummyprovider1");
     public static Location departLocationReservation = new Location("");
-    public static Location destinationLocationReservation= new Location("dummyprovider3"); ;
+    public static Location destinationLocationReservation= new Location("dummyprovider3");
 
     public static Location departLocationMesRequetes = new Location("dummyprovider2");
     public static Location destinationLocationMesRequetes= new Location("dummyprovider3");
